@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.core;
+public record GlobalPos(net.minecraft.resources.ResourceLocation dimension, BlockPos pos) {}

@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+public class Level {
+    public static final net.minecraft.resources.ResourceLocation OVERWORLD = net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("minecraft", "overworld");
+    private final boolean isClientSide;
+    private final List<Entity> entities = new ArrayList<>();
+    public Level(boolean client) { isClientSide = client; }
+    public boolean isClientSide() { return isClientSide; }
+    public boolean addFreshEntity(Entity e) { return entities.add(e); }
+    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, net.minecraft.world.phys.AABB box) { return entities.stream().filter(e -> e.getBoundingBox().intersects(box)).filter(c::isInstance).map(c::cast).toList(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.neoforged.neoforge.network.event;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+public class RegisterPayloadHandlersEvent {
+    public PayloadRegistrar registrar(String v) { return new PayloadRegistrar(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.neoforged.neoforge.network.handling;
+public interface IPayloadContext {
+    java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable r);
+}
