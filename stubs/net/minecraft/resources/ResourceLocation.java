@@ -1,7 +1,5 @@
-// Stand-in
+// Stand-in; also stands for ResourceKey.
 package net.minecraft.resources;
-// Also stands for ResourceKey.
-// Also stands for ResourceKey.
 public record ResourceLocation(String namespace, String path) {
     public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
 }

@@ -1,5 +1,6 @@
 // Stand-in
 package net.minecraft.core.registries;
+import net.minecraft.resources.ResourceLocation;
 public interface Registries {
-    net.minecraft.resources.ResourceLocation VILLAGER_PROFESSION = net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("minecraft", "villager_profession");
+    ResourceLocation VILLAGER_PROFESSION = ResourceLocation.fromNamespaceAndPath("minecraft", "villager_profession");
 }

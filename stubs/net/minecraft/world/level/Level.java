@@ -2,8 +2,9 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.ResourceLocation;
 public class Level {
-    public static final net.minecraft.resources.ResourceLocation OVERWORLD = net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("minecraft", "overworld");
+    public static final ResourceLocation OVERWORLD = ResourceLocation.fromNamespaceAndPath("minecraft", "overworld");
     private final boolean isClientSide;
     private final List<Entity> entities = new ArrayList<>();
     public Level(boolean client) { isClientSide = client; }
