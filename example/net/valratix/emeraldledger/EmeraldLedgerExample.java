@@ -26,7 +26,7 @@ public class EmeraldLedgerExample {
         Screen screen = useLedger(world(), new ServerPlayer());
         draw(screen);
         System.out.println("-- typed \"farm\", clicked the first row");
-        "farm".chars().forEach(c -> screen.charTyped((char) c, 0));
+        type(screen, "farm");
         screen.mouseClicked(160, 60, 0);
         draw(screen);
         System.out.println("picked: job site " + LedgerRenderState.getSelectedWorkstation() + ", bed " + LedgerRenderState.getSelectedBed());
@@ -51,6 +51,10 @@ public class EmeraldLedgerExample {
 
     static void draw(Screen screen) {
         screen.render(new GuiGraphics(), 0, 0, 0);
+    }
+
+    static void type(Screen screen, String text) {
+        text.chars().forEach(c -> screen.charTyped((char) c, 0));
     }
 
     static void villager(Level level, VillagerProfession profession, double x, MerchantOffers offers, BlockPos jobSite, BlockPos home) {

@@ -51,10 +51,10 @@ public class EmeraldLedgerTest {
 
     @Test
     public void searchFiltersByProfessionOrItemInAnyCase() {
-        "BoOk".chars().forEach(c -> screen.charTyped((char) c, 0));
+        type(screen, "BoOk");
         assertEquals("librarian\n", rows(screen));
         Screen other = useLedger(level, player);
-        "FARM".chars().forEach(c -> other.charTyped((char) c, 0));
+        type(other, "FARM");
         assertEquals("farmer\n", rows(other));
     }
 
