@@ -6,6 +6,5 @@ public class EditBox extends AbstractWidget {
     private Consumer<String> responder = s -> {};
     public EditBox(net.minecraft.client.gui.Font f, int x, int y, int w, int h, net.minecraft.network.chat.Component c) {}
     public void setResponder(Consumer<String> r) { responder = r; }
-    public void setValue(String v) { value = v; responder.accept(v); }
-    public boolean charTyped(char c, int m) { setValue(value + c); return true; }
+    public boolean charTyped(char c, int m) { responder.accept(value += c); return true; }
 }
